@@ -1,0 +1,3 @@
+// Stand-in (stubs/).
+package net.minecraft.block;
+public class BlockState { }

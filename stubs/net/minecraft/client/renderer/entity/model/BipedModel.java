@@ -1,0 +1,6 @@
+// Stand-in (stubs/).
+package net.minecraft.client.renderer.entity.model;
+import net.minecraft.entity.LivingEntity;
+public class BipedModel<T extends LivingEntity> {
+	public BipedModel(float modelSize) { }
+}

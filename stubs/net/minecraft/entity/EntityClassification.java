@@ -1,0 +1,3 @@
+// Stand-in (stubs/).
+package net.minecraft.entity;
+public enum EntityClassification { CREATURE, MISC }

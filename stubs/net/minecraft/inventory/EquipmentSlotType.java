@@ -1,0 +1,3 @@
+// Stand-in (stubs/).
+package net.minecraft.inventory;
+public enum EquipmentSlotType { MAINHAND, OFFHAND }

@@ -1,0 +1,5 @@
+// Stand-in (stubs/).
+package net.minecraft.item;
+public interface IItemProvider {
+	Item func_199767_j();
+}

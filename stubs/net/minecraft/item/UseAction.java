@@ -1,0 +1,3 @@
+// Stand-in (stubs/).
+package net.minecraft.item;
+public enum UseAction { NONE, BLOCK }

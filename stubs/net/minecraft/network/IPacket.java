@@ -1,0 +1,3 @@
+// Stand-in (stubs/).
+package net.minecraft.network;
+public interface IPacket<T> { }

@@ -1,0 +1,3 @@
+// Stand-in (stubs/).
+package net.minecraft.util;
+public enum Hand { MAIN_HAND, OFF_HAND }

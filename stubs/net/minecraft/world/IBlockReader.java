@@ -1,0 +1,3 @@
+// Stand-in (stubs/).
+package net.minecraft.world;
+public interface IBlockReader { }

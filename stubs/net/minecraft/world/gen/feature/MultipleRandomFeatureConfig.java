@@ -1,0 +1,6 @@
+// Stand-in (stubs/).
+package net.minecraft.world.gen.feature;
+import java.util.List;
+public class MultipleRandomFeatureConfig {
+	public MultipleRandomFeatureConfig(List<Feature> features, Feature defaultFeature) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/).
+package net.minecraft.world.gen.placement;
+public class FrequencyConfig {
+	public FrequencyConfig(int count) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/).
+package net.minecraft.world.storage.loot;
+public class LootContext {
+	public static class Builder { }
+}

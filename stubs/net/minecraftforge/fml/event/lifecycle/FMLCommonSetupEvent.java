@@ -1,0 +1,3 @@
+// Stand-in (stubs/).
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent { }
