@@ -46,10 +46,15 @@ public class Loader {
 					}
 				}, ClassReader.SKIP_CODE);
 		}
+		List<Field> holders = new ArrayList<>();
 		for (String name : classes) {
-			Mod mod = Class.forName(name).getAnnotation(Mod.class);
+			Class<?> type = Class.forName(name);
+			for (Field field : type.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+					holders.add(field);
+			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
-				Class.forName(name).getConstructor().newInstance();
+				type.getConstructor().newInstance();
 		}
 		FMLJavaModLoadingContext bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
@@ -59,13 +64,10 @@ public class Loader {
 		for (IForgeRegistry<?> registry : registries) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			// As in Forge, holders are filled after each registry event; a static final one through Unsafe.
-			for (String name : classes)
-				for (Field field : Class.forName(name).getDeclaredFields()) {
-					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-					if (holder != null && Modifier.isStatic(field.getModifiers()) && registry.type.isAssignableFrom(field.getType()))
-						u.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, u.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-								u.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), registry.getValue(new ResourceLocation(holder.value())));
-				}
+			for (Field field : holders)
+				if (registry.type.isAssignableFrom(field.getType()))
+					u.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, u.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
+							u.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		}
 		bus.post(new FMLCommonSetupEvent());
 	}
