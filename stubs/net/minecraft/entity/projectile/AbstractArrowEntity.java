@@ -17,7 +17,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
 	}
-	public Entity func_212360_k() { return shooter; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		motion = new Vec3d(x * scale, y * scale, z * scale);
