@@ -2,8 +2,6 @@ package net.mcreator.jurassiccrafts.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.jurassiccrafts.JurassiccraftsModElements;
 import net.mcreator.jurassiccrafts.entity.DennisNedryEntity;
 import net.minecraft.block.Blocks;
@@ -42,7 +40,7 @@ public class DilofosaurhFenceBiome extends JurassiccraftsModElements.ModElement 
 	public void initElements() {
 		// A supplier defers construction until the registry event, when referenced features and
 		// entities exist.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
