@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JurassiccraftsModElements.ModElement.Tag
 public class AmmoItem extends JurassiccraftsModElements.ModElement {
 	@ObjectHolder("jurassiccrafts:ammo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybulletammo").setRegistryName("entitybulletammo");
@@ -82,14 +82,14 @@ public class AmmoItem extends JurassiccraftsModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Ammo is matched by item identity against Mitra90809Item.block, so that holder
+				// Ammo is matched by item identity against Mitra90809Item.item, so that holder
 				// must be filled before a shot is fired.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Mitra90809Item.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Mitra90809Item.item);
 				// Fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == Mitra90809Item.block) {
+						if (teststack != null && teststack.func_77973_b() == Mitra90809Item.item) {
 							stack = teststack;
 							break;
 						}
@@ -111,7 +111,7 @@ public class AmmoItem extends JurassiccraftsModElements.ModElement {
 					} else {
 						// Damageable ammo loses one durability; the stack shrinks only when that
 						// damage breaks it, then its damage is reset to 0.
-						if (new ItemStack(Mitra90809Item.block).func_77984_f()) {
+						if (new ItemStack(Mitra90809Item.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -179,11 +179,11 @@ public class AmmoItem extends JurassiccraftsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Mitra90809Item.block);
+			return new ItemStack(Mitra90809Item.item);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Mitra90809Item.block);
+			return new ItemStack(Mitra90809Item.item);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JurassiccraftsModElements.ModElement.Tag
 public class JurassicCraft3Item extends JurassiccraftsModElements.ModElement {
 	@ObjectHolder("jurassiccrafts:jurassic_craft_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JurassicCraft3Item(JurassiccraftsModElements instance) {
 		super(instance, 3);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JurassiccraftsModElements.ModElement.Tag
 public class Mitra90809Item extends JurassiccraftsModElements.ModElement {
 	@ObjectHolder("jurassiccrafts:mitra_90809")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Mitra90809Item(JurassiccraftsModElements instance) {
 		super(instance, 1);
 	}

@@ -24,9 +24,9 @@ public class JurassicCraft3ItemItemGroup extends JurassiccraftsModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon reads JurassicCraft3Item.block lazily, only when the client renders the
+				// The icon reads JurassicCraft3Item.item lazily, only when the client renders the
 				// tab.
-				return new ItemStack(JurassicCraft3Item.block);
+				return new ItemStack(JurassicCraft3Item.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

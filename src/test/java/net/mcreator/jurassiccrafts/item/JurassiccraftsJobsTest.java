@@ -45,7 +45,7 @@ class JurassiccraftsJobsTest {
 	}
 
 	static ItemStack ammo(int damage) {
-		ItemStack ammo = new ItemStack(Mitra90809Item.block);
+		ItemStack ammo = new ItemStack(Mitra90809Item.item);
 		ammo.damage = damage;
 		return ammo;
 	}
@@ -55,9 +55,9 @@ class JurassiccraftsJobsTest {
 		player.field_71075_bZ.field_75098_d = creative;
 		player.func_184611_a(Hand.OFF_HAND, offHand);
 		player.field_71071_by.field_70462_a.set(7, stored);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(AmmoItem.block));
-		ActionResult<ItemStack> use = AmmoItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
-		AmmoItem.block.func_77615_a(use.result, player.field_70170_p, player, 0);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(AmmoItem.item));
+		ActionResult<ItemStack> use = AmmoItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		AmmoItem.item.func_77615_a(use.result, player.field_70170_p, player, 0);
 		List<Entity> shots = player.field_70170_p.entities;
 		assertEquals(asList(ActionResultType.SUCCESS, Hand.MAIN_HAND, creative || shots.isEmpty() ? 0 : 1), asList(use.type, player.func_184600_cs(), use.result.damage));
 		return shots;
@@ -67,7 +67,7 @@ class JurassiccraftsJobsTest {
 	void loading() {
 		for (String name : "ingen_blu_block ammo mitra_90809 jurassic_craft_3".split(" "))
 			assertNotNull(ITEMS.getValue(id(name)));
-		assertFalse(asList(AmmoItem.block, Mitra90809Item.block, JurassicCraft3Item.block, SOUND_EVENTS.getValue(id("mitratuamadre")), RenderingRegistry.factories.get(AmmoItem.arrow)).contains(null));
+		assertFalse(asList(AmmoItem.item, Mitra90809Item.item, JurassicCraft3Item.item, SOUND_EVENTS.getValue(id("mitratuamadre")), RenderingRegistry.factories.get(AmmoItem.arrow)).contains(null));
 		assertEquals(asList(IngenBluBlockBlock.block, AmmoItem.arrow, DennisNedryEntity.entity, DilofosaurhFenceBiome.biome, DilofosaurhFenceBiome.biome, 10),
 				asList(BLOCKS.getValue(id("ingen_blu_block")), ENTITIES.getValue(id("entitybulletammo")), ENTITIES.getValue(id("dennis_nedry")), BIOMES.getValue(id("dilofosaurh_fence")),
 						BiomeManager.spawnBiomes.get(0), BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).get(0).itemWeight));
@@ -99,7 +99,7 @@ class JurassiccraftsJobsTest {
 		for (int tick = 0; tick < 9; tick++)
 			falling.func_70071_h_();
 		bullet.func_70071_h_();
-		assertEquals(asList(true, 8F, 0, 3.0, true, Mitra90809Item.block, Mitra90809Item.block), asList(bullet.field_70128_L, target.health, target.func_85035_bI(),
+		assertEquals(asList(true, 8F, 0, 3.0, true, Mitra90809Item.item, Mitra90809Item.item), asList(bullet.field_70128_L, target.health, target.func_85035_bI(),
 				target.motion.field_72449_c, falling.field_70128_L, bullet.func_184550_j().func_77973_b(), bullet.func_184543_l().func_77973_b()));
 		assertTrue(AmmoItem.arrow.customClientSpawn((SpawnEntity) bullet.func_213297_N(), world) instanceof AmmoItem.ArrowCustomEntity);
 	}
@@ -112,7 +112,7 @@ class JurassiccraftsJobsTest {
 
 	@Test
 	void mitraTool() {
-		Item tool = Mitra90809Item.block;
+		Item tool = Mitra90809Item.item;
 		ItemStack stack = new ItemStack(tool);
 		tool.func_179218_a(stack, world, null, null, mob(0, 0));
 		int mined = stack.damage;
@@ -128,7 +128,7 @@ class JurassiccraftsJobsTest {
 		List<Object> tabs = new ArrayList<>();
 		for (ItemGroup tab : asList(JurassicCraft3BlocksItemGroup.tab, JurassicCraft3ItemItemGroup.tab, JurassicCraft3EggsItemGroup.tab))
 			tabs.addAll(asList(tab.func_78016_d().func_77973_b(), tab.func_78015_f()));
-		assertEquals(asList(IngenBluBlockBlock.block.func_199767_j(), "item_search.png", JurassicCraft3Item.block, "item_search.png", Items.field_222093_nt, "item_search.png"), tabs);
+		assertEquals(asList(IngenBluBlockBlock.block.func_199767_j(), "item_search.png", JurassicCraft3Item.item, "item_search.png", Items.field_222093_nt, "item_search.png"), tabs);
 	}
 
 	@Test
