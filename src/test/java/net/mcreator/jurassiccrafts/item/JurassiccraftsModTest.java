@@ -24,7 +24,7 @@ import net.minecraftforge.fml.Loader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
 
-class JurassiccraftsJobsTest {
+class JurassiccraftsModTest {
 	static final ItemStack NONE = ItemStack.field_190927_a;
 	final World world = new World(false);
 
